@@ -1,0 +1,4 @@
+// Stand-in for the unserved Firebase Android SDK.
+package com.google.firebase.appcheck
+
+interface AppCheckProviderFactory
